@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+	void post(Object event);
+}

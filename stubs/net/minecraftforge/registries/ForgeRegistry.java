@@ -1,0 +1,11 @@
+// stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	{
+		ALL.add(this);
+	}
+	public ResourceLocation getKey(V v) { return keySet().stream().filter(id -> get(id) == v).findFirst().orElse(null); }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.registries;
+public record RegisterEvent(ForgeRegistry<?> registry) {}
