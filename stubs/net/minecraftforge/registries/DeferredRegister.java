@@ -13,8 +13,9 @@ public class DeferredRegister<T> extends java.util.LinkedHashMap<ResourceLocatio
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent event) {
