@@ -12,17 +12,13 @@ public class ModHost {
 	public static final Map<Object, List<ItemLike>> TABS = new LinkedHashMap<>();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	public static final Map<?, ?> ATTRIBUTES = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
-	static Object mod;
-
-	public static synchronized Object load() throws Exception {
-		if (mod != null)
-			return mod;
+	public static void load() throws Exception {
 		Path toml = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\""))
-				mod = c.getConstructor().newInstance();
+				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		}
@@ -36,12 +32,10 @@ public class ModHost {
 		net.minecraft.core.registries.Registries.f_279569_.forEach((id, tab) -> tab.displayItems.accept(null, TABS.computeIfAbsent(id, key -> new ArrayList<>())::add));
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loaded " + load().getClass().getName());
+		load();
 		ForgeRegistry.ALL.forEach(registry -> System.out.println(registry.keySet()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_())).toList()));
 	}
 }

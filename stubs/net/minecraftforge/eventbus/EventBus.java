@@ -13,7 +13,7 @@ public class EventBus extends java.util.ArrayList<Consumer<Object>> implements n
 						if (m.getParameterTypes()[0].isInstance(event))
 							m.invoke(statics ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
+						throw new RuntimeException(e);
 					}
 				});
 	}

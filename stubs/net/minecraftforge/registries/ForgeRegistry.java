@@ -7,5 +7,4 @@ public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	{
 		ALL.add(this);
 	}
-	public ResourceLocation getKey(V v) { return keySet().stream().filter(id -> get(id) == v).findFirst().orElse(null); }
 }

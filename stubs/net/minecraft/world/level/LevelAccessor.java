@@ -3,6 +3,5 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.player.Player;
 public interface LevelAccessor {
 	boolean m_5776_();
-	boolean m_7967_(net.minecraft.world.entity.Entity e);
 	Player m_45924_(double x, double y, double z, double distance, boolean creativeOnly);
 }

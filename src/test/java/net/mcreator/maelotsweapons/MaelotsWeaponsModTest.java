@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.ModHost;
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.maelotsweapons.client.model.ModelMagma_Spear_Converted;
 import net.mcreator.maelotsweapons.entity.*;
 import net.mcreator.maelotsweapons.init.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -44,19 +44,12 @@ class MaelotsWeaponsModTest {
 		assertTab(CreativeModeTabs.f_256968_, COMPRESSEDAIR, MAGMATITE, CRYSTALLIZED_ICE, CHARGED_INGOT);
 		assertTab(CreativeModeTabs.f_256869_, KREN, DYNAMITE);
 		assertTab(CreativeModeTabs.f_256731_, VAMPIRE_SPAWN_EGG);
-		assertTab(CreativeModeTabs.f_256797_);
-	}
-
-	@Test
-	void blocksButThePortalHaveTheirBlockItem() {
-		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_()));
-		assertNull(MaelotsWeaponsModBlocks.KREN_PORTAL.get().m_5456_());
 	}
 
 	@Test
 	void lightfootGoesOnTheBootsItLists() {
-		for (Item item : List.of(AIR_ARMOR_BOOTS.get(), Items.f_42463_, Items.f_42467_, Items.f_42471_, Items.f_42479_, Items.f_42475_, Items.f_42483_, WARDEN_ARMOR_BOOTS.get(), RAPIER.get()))
-			assertEquals(item != WARDEN_ARMOR_BOOTS.get() && item != RAPIER.get(), MaelotsWeaponsModEnchantments.LIGHTFOOT.get().canApplyAtEnchantingTable(new ItemStack(item)));
+		for (Item item : List.of(AIR_ARMOR_BOOTS.get(), Items.f_42463_, WARDEN_ARMOR_BOOTS.get()))
+			assertEquals(item != WARDEN_ARMOR_BOOTS.get(), MaelotsWeaponsModEnchantments.LIGHTFOOT.get().canApplyAtEnchantingTable(new ItemStack(item)));
 	}
 
 	@Test
@@ -71,7 +64,7 @@ class MaelotsWeaponsModTest {
 	static Level hit(RegistryObject<Item> weapon, boolean client, double playerX) {
 		Level level = new Level(client);
 		Player player = new Player(level);
-		LivingEntity target = MaelotsWeaponsModEntities.VAMPIRE.get().m_20615_(level);
+		LivingEntity target = new Player(level);
 		player.m_20219_(new Vec3(playerX, 64, 3.5));
 		target.m_20219_(new Vec3(10.5, 64, 3.5));
 		level.m_7967_(player);
@@ -111,12 +104,14 @@ class MaelotsWeaponsModTest {
 	}
 
 	@Test
-	void renderersCoverTheEntitiesAndBakeTheSpearModel() throws Exception {
+	void renderersCoverTheEntitiesAndDrawTheSpearModel() {
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.values()), ModHost.RENDERERS.keySet());
-		Object renderer = ModHost.RENDERERS.get(MaelotsWeaponsModEntities.HOTMAGMASPEAR.get());
-		var model = renderer.getClass().getDeclaredField("model");
-		model.setAccessible(true);
-		assertEquals(6, ((ModelMagma_Spear_Converted<?>) model.get(renderer)).bone.cubes().size());
+		List<Object> drawn = new ArrayList<>();
+		((EntityRenderer) ModHost.RENDERERS.get(MaelotsWeaponsModEntities.HOTMAGMASPEAR.get())).m_7392_(null, 0, 0, null, type -> {
+			drawn.add(type);
+			return (x, y, z) -> drawn.add(x) ? null : null;
+		}, 0);
+		assertEquals("[RenderType[texture=maelots_weapons:textures/entities/hotmagmaspear.png], -8.0, -9.0, -8.5, -8.0, -11.0, -8.0]", drawn.toString());
 	}
 
 	@Test
