@@ -109,7 +109,7 @@ class MaelotsWeaponsModTest {
 		List<Object> drawn = new ArrayList<>();
 		((EntityRenderer) ModHost.RENDERERS.get(MaelotsWeaponsModEntities.HOTMAGMASPEAR.get())).m_7392_(null, 0, 0, null, type -> {
 			drawn.add(type);
-			return (x, y, z) -> drawn.add(x) ? null : null;
+			return (x, y, z) -> { drawn.add(x); return null; };
 		}, 0);
 		assertEquals("[RenderType[texture=maelots_weapons:textures/entities/hotmagmaspear.png], -8.0, -9.0, -8.5, -8.0, -11.0, -8.0]", drawn.toString());
 	}
